@@ -1,0 +1,45 @@
+package com.example.miniaturia.legacy.block;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_4970;
+
+public class MTFacingCutoutBlock extends class_2383 {
+    public static final class_2753 FACING = class_2383.field_11177;
+
+    public MTFacingCutoutBlock(class_4970.class_2251 settings) {
+        super(settings);
+        // Default facing is field_11043 until placement overrides it.
+        method_9590(method_9564().method_11657(FACING, class_2350.field_11043));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Facing comes straight from method_8042, not the clicked side as in
+        // MTDirectionalCutoutBlock.
+        return method_9564().method_11657(FACING, context.method_8042());
+    }
+
+    /**
+     * Same flags as MTCutoutBlock's base, with sound group field_27204 instead.
+     */
+    public static FabricBlockSettings createBaseSettings() {
+        return FabricBlockSettings.create()
+                .noCollision()
+                .nonOpaque()
+                .breakInstantly()
+                .sounds(class_2498.field_27204);
+    }
+}
