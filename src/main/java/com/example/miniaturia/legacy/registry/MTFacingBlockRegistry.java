@@ -1,7 +1,6 @@
 package com.example.miniaturia.legacy.registry;
 
 import com.example.miniaturia.legacy.block.MTEnchantTableBlock;
-import com.example.miniaturia.legacy.block.MTFacingBlock;
 import com.example.miniaturia.legacy.block.MTFacingBlockOpposite;
 import com.example.miniaturia.legacy.block.MTFacingCarpetBlock;
 import com.example.miniaturia.legacy.block.MTFacingCutoutBlock;
@@ -34,25 +33,25 @@ public class MTFacingBlockRegistry {
      * worlds, models and recipes refer to.
      */
     public static final class_2248 BLOCK_007_02 = registerBlock("007_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_007_04 = registerBlock("007_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_007_06 = registerBlock("007_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_007_08 = registerBlock("007_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_007_10 = registerBlock("007_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_007_12 = registerBlock("007_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     /**
      * The "_je" suffix is only part of the identifier. The settings are the same as the plain 007
      * entries.
      */
     public static final class_2248 BLOCK_007_12_JE = registerBlock("007_12_je",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_007_14 = registerBlock("007_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
 
     /**
      * strength(0.5f) comes after copyOf, so it replaces the copied hardness and blast resistance
@@ -62,36 +61,36 @@ public class MTFacingBlockRegistry {
         new MTFacingGlassBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11547).strength(0.5f)));
 
     public static final class_2248 BLOCK_041_08 = registerBlock("041_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_041_10 = registerBlock("041_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_041_12 = registerBlock("041_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_041_14 = registerBlock("041_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_042_11 = registerBlock("042_11",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
 
     /**
      * This group has no sounds call, so it keeps the sound group copied from the source block.
      * Only the "_ms" suffix tells these entries apart from their plain twins.
      */
     public static final class_2248 BLOCK_043_02 = registerBlock("043_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_02_MS = registerBlock("043_02_ms",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_04 = registerBlock("043_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_04_MS = registerBlock("043_04_ms",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_05 = registerBlock("043_05",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_12 = registerBlock("043_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_12_MS = registerBlock("043_12_ms",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_043_13 = registerBlock("043_13",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
 
     /**
      * The six colour variants share one settings recipe. Each copyOf call builds a new settings
@@ -111,19 +110,19 @@ public class MTFacingBlockRegistry {
         new MTFacingCarpetBlock(FabricBlockSettings.copyOf(class_2246.field_10466).sounds(class_2498.field_11543)));
 
     public static final class_2248 BLOCK_047_00 = registerBlock("047_00",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_047_02 = registerBlock("047_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_047_04 = registerBlock("047_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_047_08 = registerBlock("047_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_047_10 = registerBlock("047_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_047_12 = registerBlock("047_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_047_14 = registerBlock("047_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     /**
      * These use MTFacingBlockOpposite rather than MTFacingBlock. Moving an entry between the two
@@ -135,48 +134,48 @@ public class MTFacingBlockRegistry {
         new MTFacingBlockOpposite(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     public static final class_2248 BLOCK_049_01 = registerBlock("049_01",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_049_03 = registerBlock("049_03",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_049_05 = registerBlock("049_05",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_049_07 = registerBlock("049_07",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_049_11 = registerBlock("049_11",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_049_12 = registerBlock("049_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_049_13 = registerBlock("049_13",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     public static final class_2248 BLOCK_057_00 = registerBlock("057_00",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_057_02 = registerBlock("057_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_057_04 = registerBlock("057_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_057_08 = registerBlock("057_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_057_10 = registerBlock("057_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_057_12 = registerBlock("057_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_00 = registerBlock("058_00",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_02 = registerBlock("058_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_04 = registerBlock("058_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_06 = registerBlock("058_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_08 = registerBlock("058_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_10 = registerBlock("058_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_12 = registerBlock("058_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_058_14 = registerBlock("058_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     /**
      * The same colour set as the 044 chairs, but with a different sound group. Keep the two
@@ -247,35 +246,35 @@ public class MTFacingBlockRegistry {
         new MTFacingCarpetBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11547)));
 
     public static final class_2248 BLOCK_082_01 = registerBlock("082_01",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_02 = registerBlock("082_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_03 = registerBlock("082_03",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_04 = registerBlock("082_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_06 = registerBlock("082_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_07 = registerBlock("082_07",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_08 = registerBlock("082_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_082_09 = registerBlock("082_09",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
 
     public static final class_2248 BLOCK_084_00 = registerBlock("084_00",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     public static final class_2248 BLOCK_086_05 = registerBlock("086_05",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_086_06 = registerBlock("086_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_086_07 = registerBlock("086_07",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_086_08 = registerBlock("086_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
     public static final class_2248 BLOCK_086_09 = registerBlock("086_09",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10446)));
 
     /**
      * These take their settings from MTFacingCutoutBlock.createBaseSettings(), not from a copied
@@ -361,31 +360,31 @@ public class MTFacingBlockRegistry {
      * code relies on.
      */
     public static final class_2248 BLOCK_125_01 = registerBlock("125_01",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_02 = registerBlock("125_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_03 = registerBlock("125_03",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_04 = registerBlock("125_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_05 = registerBlock("125_05",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_06 = registerBlock("125_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_07 = registerBlock("125_07",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_09 = registerBlock("125_09",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_10 = registerBlock("125_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_11 = registerBlock("125_11",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_12 = registerBlock("125_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_13 = registerBlock("125_13",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 BLOCK_125_14 = registerBlock("125_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340)));
 
     /**
      * These two differ from the 044 chairs only in their sound group.
@@ -400,7 +399,7 @@ public class MTFacingBlockRegistry {
      * use.
      */
     public static final class_2248 BLOCK_134_00 = registerBlock("134_00",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11547)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11547)));
 
     public static final class_2248 BLOCK_139_02_O = registerBlock("139_02_o",
         new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
@@ -410,23 +409,23 @@ public class MTFacingBlockRegistry {
         new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
 
     public static final class_2248 BLOCK_145_00 = registerBlock("145_00",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_145_04 = registerBlock("145_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_145_06 = registerBlock("145_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
     /**
      * Entries 08 to 12 of this group use a different sound group from 00–06 and 14. Settings here
      * are per entry, not per group.
      */
     public static final class_2248 BLOCK_145_08 = registerBlock("145_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11544)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11544)));
     public static final class_2248 BLOCK_145_10 = registerBlock("145_10",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11544)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11544)));
     public static final class_2248 BLOCK_145_12 = registerBlock("145_12",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11544)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11544)));
     public static final class_2248 BLOCK_145_14 = registerBlock("145_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_27204)));
 
     public static final class_2248 BLOCK_148_00_A = registerBlock("148_00_a",
         new MTFacingCarpetBlock(FabricBlockSettings.copyOf(class_2246.field_10466).sounds(class_2498.field_11543)));
@@ -474,24 +473,24 @@ public class MTFacingBlockRegistry {
         new MTFacingCarpetBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11547)));
 
     public static final class_2248 BLOCK_172_14 = registerBlock("172_14",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_172_15 = registerBlock("172_15",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     /**
      * Within the 174 group, the first two entries copy one source block and the rest copy another.
      * The suffix decides nothing.
      */
     public static final class_2248 BLOCK_174_02 = registerBlock("174_02",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_174_02_RF = registerBlock("174_02_rf",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_27204)));
     public static final class_2248 BLOCK_174_04 = registerBlock("174_04",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_174_06 = registerBlock("174_06",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
     public static final class_2248 BLOCK_174_08 = registerBlock("174_08",
-        new MTFacingBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
+        new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     public static final class_2248 BLOCK_397_A = registerBlock("397_a",
         new MTFacingCutoutBlock(MTFacingCutoutBlock.createBaseSettings()));

@@ -1,0 +1,11 @@
+package com.example.miniaturia.legacy.item;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+
+public class MTVariantBlockItem extends class_1747 {
+    public MTVariantBlockItem(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's world view, as placement rules see it.
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+}
