@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's item group: a title, an icon supplier and an entries callback that the
-// host runs to build the display entries.
+// host runs to build the display entries, refusing the same stack twice.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -31,6 +31,11 @@ public final class class_1761 {
         entries.accept(new DisplayContext(), new Entries() {
             @Override
             public void method_45420(class_1799 stack) {
+                for (class_1799 added : stacks) {
+                    if (added.method_7909() == stack.method_7909() && String.valueOf(added.getNbt()).equals(String.valueOf(stack.getNbt()))) {
+                        throw new IllegalStateException("The same stack added twice to a tab: " + stack);
+                    }
+                }
                 stacks.add(stack);
             }
         });

@@ -9,12 +9,10 @@ public final class class_7172<T> {
     private final ValueTextGetter<T> textGetter;
     private final class_7174 bounds;
     private final T defaultValue;
-    private final T value;
+    private final Consumer<T> changeCallback;
+    private T value;
 
-    /**
-     * The tooltip factory and the change callback are not kept: the stand-in shows no screen and
-     * never changes an option's value.
-     */
+    /** The tooltip factory is not kept: the stand-in shows no screen. */
     public class_7172(String key, TooltipFactory<T> tooltipFactory, ValueTextGetter<T> textGetter, class_7174 bounds,
                       T defaultValue, Consumer<T> changeCallback) {
         if (!bounds.accepts(defaultValue)) {
@@ -24,6 +22,7 @@ public final class class_7172<T> {
         this.textGetter = textGetter;
         this.bounds = bounds;
         this.defaultValue = defaultValue;
+        this.changeCallback = changeCallback;
         this.value = defaultValue;
     }
 
@@ -38,6 +37,15 @@ public final class class_7172<T> {
 
     public T getValue() {
         return value;
+    }
+
+    /** The player moves the option to a value within its bounds. */
+    public void setValue(T value) {
+        if (!bounds.accepts(value)) {
+            throw new IllegalArgumentException(value + " is outside " + bounds + " of " + key);
+        }
+        this.value = value;
+        changeCallback.accept(value);
     }
 
     public T getDefaultValue() {
