@@ -47,7 +47,7 @@ public final class class_4597 {
 
         /** The rotation of the matrix, with its scale taken out. */
         public Quaternionf rotation() {
-            return matrix.getNormalizedRotation(new Quaternionf());
+            return matrix.getUnnormalizedRotation(new Quaternionf());
         }
 
         public Vector3f scale() {
