@@ -4,9 +4,5 @@ package net.minecraft;
 public enum class_1269 {
     field_5812,
     field_5811,
-    field_5814;
-
-    public boolean isAccepted() {
-        return this == field_5812;
-    }
+    field_5814
 }

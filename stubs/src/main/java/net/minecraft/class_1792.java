@@ -4,19 +4,12 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 implements class_1935 {
-    private final int maxCount;
-
     public class_1792(class_1793 settings) {
-        this.maxCount = settings.maxCount;
     }
 
     @Override
     public class_1792 method_8389() {
         return this;
-    }
-
-    public int getMaxCount() {
-        return maxCount;
     }
 
     public class_1269 method_7884(class_1838 context) {

@@ -2,16 +2,9 @@
 package net.minecraft;
 
 public class class_2510 extends class_2248 {
-    private final class_2680 baseState;
-
     public class_2510(class_2680 baseState, class_4970.class_2251 settings) {
         super(settings);
-        this.baseState = baseState;
         method_9590(method_9564().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(class_2741.field_12508, false));
-    }
-
-    public class_2680 getBaseState() {
-        return baseState;
     }
 
     @Override

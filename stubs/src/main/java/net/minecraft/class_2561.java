@@ -70,10 +70,6 @@ public class class_2561 {
         return Arrays.asList(args);
     }
 
-    public List<class_124> getFormatting() {
-        return formatting;
-    }
-
     /** The text as a player reads it. */
     public String getString() {
         StringBuilder out = new StringBuilder();

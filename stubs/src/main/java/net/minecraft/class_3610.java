@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's fluid state: which fluid, and whether it stands still.
+// Stand-in for Minecraft's fluid state: which fluid is there.
 package net.minecraft;
 
 public final class class_3610 {
     private final class_3611 fluid;
-    private final boolean still;
 
-    class_3610(class_3611 fluid, boolean still) {
+    class_3610(class_3611 fluid) {
         this.fluid = fluid;
-        this.still = still;
     }
 
     public class_3611 method_15772() {
         return fluid;
-    }
-
-    public boolean isStill() {
-        return still;
-    }
-
-    public boolean isEmpty() {
-        return fluid == class_3612.field_15906;
     }
 }

@@ -5,9 +5,9 @@ public class class_3611 {
     private final String name;
     private final class_3610 still;
 
-    class_3611(String name, boolean still) {
+    class_3611(String name) {
         this.name = name;
-        this.still = new class_3610(this, still);
+        this.still = new class_3610(this);
     }
 
     public class_3610 method_15785() {

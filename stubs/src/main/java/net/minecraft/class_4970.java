@@ -145,40 +145,12 @@ public abstract class class_4970 {
             return this;
         }
 
-        public boolean isCollidable() {
-            return collidable;
-        }
-
-        public boolean isOpaque() {
-            return opaque;
-        }
-
         public boolean isAir() {
             return air;
         }
 
         public boolean isReplaceable() {
             return replaceable;
-        }
-
-        public float getHardness() {
-            return hardness;
-        }
-
-        public float getResistance() {
-            return resistance;
-        }
-
-        public class_2498 getSounds() {
-            return sounds;
-        }
-
-        public class_3620 getMapColor() {
-            return mapColor;
-        }
-
-        public class_2250 getOffsetType() {
-            return offsetType;
         }
 
         public int luminance(class_2680 state) {

@@ -28,5 +28,7 @@ class FieldOfViewTest {
     void labelShowsTheValue() {
         fov.setValue(90);
         assertEquals("options.fov: 90", fov.getLabel().getString());
+        fov.setValue(150);
+        assertEquals("options.fov: 150", fov.getLabel().getString());
     }
 }
