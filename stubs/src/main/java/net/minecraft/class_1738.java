@@ -30,7 +30,9 @@ public class class_1738 extends class_1792 {
     /** Armour types in slot order, head first. */
     public enum class_8051 {
         field_41934("head"),
-        field_41936("chest");
+        field_41935("chest"),
+        field_41936("legs"),
+        field_41937("feet");
 
         private final String slot;
 

@@ -2,12 +2,7 @@
 // shape is a thin post with an arm towards each connection.
 package net.minecraft;
 
-public class class_2389 extends class_2248 {
-    public static final class_2746 field_10905 = class_2746.of("north");
-    public static final class_2746 field_10907 = class_2746.of("east");
-    public static final class_2746 field_10904 = class_2746.of("south");
-    public static final class_2746 field_10903 = class_2746.of("west");
-
+public class class_2389 extends class_2310 {
     public class_2389(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9564().method_11657(field_10905, false).method_11657(field_10907, false)

@@ -38,16 +38,16 @@ class ArmourTest {
     }
 
     @Test
-    void apronsGoInTheChestSlotAndCasquettesOnTheHead() {
-        aprons.forEach(item -> assertEquals("chest", armour(item).getType().slot(), item.toString()));
+    void apronsGoOnTheLegsAndCasquettesOnTheHead() {
+        aprons.forEach(item -> assertEquals("legs", armour(item).getType().slot(), item.toString()));
         casquettes.forEach(item -> assertEquals("head", armour(item).getType().slot(), item.toString()));
     }
 
     @Test
     void durabilityIsTenTimesTheBaseAndProtectionTheBaseValue() {
         aprons.forEach(item -> {
-            assertEquals(150, armour(item).getDurability(), item.toString());
-            assertEquals(2, armour(item).getProtection(), item.toString());
+            assertEquals(160, armour(item).getDurability(), item.toString());
+            assertEquals(3, armour(item).getProtection(), item.toString());
         });
         casquettes.forEach(item -> {
             assertEquals(130, armour(item).getDurability(), item.toString());

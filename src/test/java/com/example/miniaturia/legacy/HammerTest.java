@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2350;
+import net.minecraft.class_2389;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -65,6 +66,12 @@ class HammerTest {
             class_2680 east = Play.block("138_01").method_9564().method_11657(MTDirectionalCutoutBlock.FACING, class_2350.field_11034);
             Play.use(hammerOn(east, false), Play.ORIGIN);
             assertEquals(Play.block("138_02").method_9564().method_11657(MTDirectionalCutoutBlock.FACING, class_2350.field_11034), here());
+        }
+
+        @Test
+        void aFenceBecomingBarsKeepsItsConnections() {
+            Play.use(hammerOn(MTFenceBlockRegistry.FENCE_113_01.method_9564().method_11657(class_2389.field_10907, true), false), Play.ORIGIN);
+            assertEquals(Play.block("101_transparent").method_9564().method_11657(class_2389.field_10907, true), here());
         }
 
         @Test

@@ -8,14 +8,11 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -56,12 +53,12 @@ class PistonTest {
     }
 
     @Test
-    void aBlockedSpaceSendsAMessageAndChangesNothing() {
+    void extendingOverwritesWhatIsInFrontWithoutAMessage() {
         world.method_8501(FRONT, class_2246.field_10340.method_9564());
-        assertEquals(class_1269.field_5814, Play.use(player, BASE));
-        assertEquals(0, world.method_8320(BASE).method_11654(MTPistonToggleBlock.VARIANT));
-        assertSame(class_2246.field_10340, world.method_8320(FRONT).method_26204());
-        assertEquals(List.of("Something is in the way"), player.messages.stream().map(class_2561::getString).toList());
+        assertEquals(class_1269.field_5812, Play.use(player, BASE));
+        assertEquals(1, world.method_8320(BASE).method_11654(MTPistonToggleBlock.VARIANT));
+        assertSame(MTCutoutBlockRegistry.BLOCK_033_00_HEAD, world.method_8320(FRONT).method_26204());
+        assertTrue(player.messages.isEmpty());
     }
 
     @Test

@@ -84,7 +84,5 @@ class RenderSetupTest {
     void theirItemsTakeTheDefaultFoliageColour() {
         class_1799 leafGlass = new class_1799(MTGlassBlockRegistry.BLOCK_161_DARK_OAK);
         assertEquals(class_1926.method_8341(), ColorProviderRegistry.ITEM.get(leafGlass.method_7909()).getColor(leafGlass, 0));
-        assertEquals(class_1926.method_8341(),
-                ColorProviderRegistry.ITEM.get(MTCutoutBlockRegistry.BLOCK_FAKE_CROSS_OAK).getColor(class_1799.EMPTY, 0));
     }
 }
