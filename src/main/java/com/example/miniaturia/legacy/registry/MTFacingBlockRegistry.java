@@ -125,7 +125,7 @@ public class MTFacingBlockRegistry {
         new MTFacingCutoutBlock(FabricBlockSettings.copyOf(class_2246.field_10161)));
 
     /**
-     * These use MTFacingBlockOpposite rather than MTFacingBlock. Moving an entry between the two
+     * These use MTFacingBlockOpposite rather than MTFacingCutoutBlock. Moving an entry between the two
      * classes changes which facing variant it is built as.
      */
     public static final class_2248 BLOCK_048_08 = registerBlock("048_08",
@@ -395,7 +395,7 @@ public class MTFacingBlockRegistry {
         new MTFacingCarpetBlock(FabricBlockSettings.copyOf(class_2246.field_10466).sounds(class_2498.field_11547)));
 
     /**
-     * This is a plain MTFacingBlock that copies the same source block the glass and carpet entries
+     * This is a plain MTFacingCutoutBlock that copies the same source block the glass and carpet entries
      * use.
      */
     public static final class_2248 BLOCK_134_00 = registerBlock("134_00",
@@ -512,7 +512,7 @@ public class MTFacingBlockRegistry {
         class_2378.method_10230(class_7923.field_41178, new class_2960("miniaturia_l", name),
             new class_1747(block, new class_1792.class_1793()));
         // Every block registered through this method joins the cutout list, whatever its class.
-        // That includes the plain MTFacingBlock and MTEnchantTableBlock entries. A block created
+        // That includes the plain MTFacingCutoutBlock and MTEnchantTableBlock entries. A block created
         // without this method is not added to the list.
         InitRenderCutout.CUTOUT_BLOCKS.add(block);
         // Returning the same instance lets the field initialisers register and store in a single
