@@ -47,9 +47,12 @@ class LightTest {
         assertEquals(class_1269.field_5812, Play.use(player, Play.ORIGIN));
         assertEquals(1, here().method_11654(MTLightBlock.LIGHT_LEVEL));
         assertEquals(2, here().getLuminance());
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 7; i++) {
             Play.use(player, Play.ORIGIN);
         }
+        assertEquals(8, here().method_11654(MTLightBlock.LIGHT_LEVEL));
+        assertEquals(15, here().getLuminance());
+        Play.use(player, Play.ORIGIN);
         assertEquals(0, here().method_11654(MTLightBlock.LIGHT_LEVEL));
     }
 

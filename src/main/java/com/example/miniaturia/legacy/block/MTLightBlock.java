@@ -19,7 +19,7 @@ import net.minecraft.class_3965;
 
 /**
  * Light block cycled by MT_HAMMER_L through LIGHT_LEVEL 0..8. Luminance is twice the level, so
- * level 3 emits 6.
+ * level 3 emits 6, up to the maximum of 15 at level 8.
  */
 public class MTLightBlock extends class_2248 {
     public static final class_2758 LIGHT_LEVEL = class_2758.method_11867("light_level", 0, 8);
@@ -29,7 +29,7 @@ public class MTLightBlock extends class_2248 {
                 .noCollision()
                 .nonOpaque()
                 .breakInstantly()
-                .luminance(state -> state.method_11654(LIGHT_LEVEL) * 2));
+                .luminance(state -> Math.min(state.method_11654(LIGHT_LEVEL) * 2, 15)));
         // Newly placed blocks start dark at level 0.
         method_9590(this.method_9564().method_11657(LIGHT_LEVEL, 0));
     }
