@@ -4,6 +4,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_315;
 import net.minecraft.class_7172;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
 
@@ -30,5 +31,14 @@ class FieldOfViewTest {
         assertEquals("options.fov: 90", fov.getLabel().getString());
         fov.setValue(150);
         assertEquals("options.fov: 150", fov.getLabel().getString());
+    }
+
+    @Test
+    void aSavedValueIsReadWhenTheGameStartsAgain(@TempDir File dir) {
+        File file = new File(dir, "options.txt");
+        class_315 options = new class_315(class_310.method_1551(), file);
+        options.field_1826.setValue(120);
+        options.method_1640();
+        assertEquals(120, new class_315(class_310.method_1551(), file).field_1826.getValue());
     }
 }

@@ -27,10 +27,11 @@ public class GameOptionsMixin {
     public class_7172<Integer> field_1826;
 
     /**
-     * Runs at the end of the constructor and replaces field_1826: range 5 to 150, default 70,
-     * label such as "options.fov: 90". A change of value triggers no callback.
+     * Runs in the constructor just before the options file is loaded (method_1636) and replaces
+     * field_1826, so the saved value is read into it: range 5 to 150, default 70, label such as
+     * "options.fov: 90". A change of value triggers no callback.
      */
-    @Inject(method = "<init>", at = @At("TAIL"))
+    @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_315;method_1636()V"))
     private void onInit(class_310 client, File optionsFile, CallbackInfo ci) {
         this.field_1826 = new class_7172<>(
                 "options.fov",
