@@ -126,12 +126,17 @@ public class MiniaTuriaLegacyModClient implements ClientModInitializer {
             int forward = forwardRange;
             int radius = 32;
 
-            // x and y span −32..32, and only the +z side stretches to forwardRange, whatever way
-            // the player faces. At the default 128 that is 65 × 65 × 161 = 680,225 positions per
-            // frame.
-            for (int x = -radius; x <= radius; x++) {
+            // y spans −32..32, and so do x and z, except that the side of the horizontal axis the
+            // player looks along most stretches to forwardRange. At the default 128 that is
+            // 65 × 65 × 161 = 680,225 positions per frame.
+            boolean alongX = Math.abs(look.field_1352) > Math.abs(look.field_1350);
+            int minX = alongX && look.field_1352 < 0 ? -forward : -radius;
+            int maxX = alongX && look.field_1352 > 0 ? forward : radius;
+            int minZ = !alongX && look.field_1350 < 0 ? -forward : -radius;
+            int maxZ = !alongX && look.field_1350 >= 0 ? forward : radius;
+            for (int x = minX; x <= maxX; x++) {
                 for (int y = -radius; y <= radius; y++) {
-                    for (int z = -radius; z <= forward; z++) {
+                    for (int z = minZ; z <= maxZ; z++) {
 
                         class_243 offsetVec = new class_243(x, y, z).method_1029();
                         double dot = look.method_1026(offsetVec);

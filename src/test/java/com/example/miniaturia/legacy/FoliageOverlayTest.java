@@ -104,6 +104,15 @@ class FoliageOverlayTest {
     }
 
     @Test
+    void lookingNorthTheScanStretchesNorthToTheForwardRange() {
+        MiniaTuriaLegacyModClient.forwardRange = 40;
+        client.field_1719.setLook(new class_243(0, 0, -1));
+        class_2338 far = leaf(class_2246.field_10539, 0, 0, -40);
+        leaf(class_2246.field_10539, 0, 0, -41);
+        assertEquals(Map.of(far, "fake_cross_birch"), modelsByPos(client.renderFrame()));
+    }
+
+    @Test
     void nothingIsDrawnBesideTheCameraOrAtItsOwnBlock() {
         MiniaTuriaLegacyModClient.forwardRange = 8;
         leaf(class_2246.field_10539, 4, 0, 0);
