@@ -32,7 +32,7 @@ public final class class_1761 {
             @Override
             public void method_45420(class_1799 stack) {
                 for (class_1799 added : stacks) {
-                    if (added.method_7909() == stack.method_7909() && String.valueOf(added.getNbt()).equals(String.valueOf(stack.getNbt()))) {
+                    if (added.method_7909() == stack.method_7909() && String.valueOf(added.method_7969()).equals(String.valueOf(stack.method_7969()))) {
                         throw new IllegalStateException("The same stack added twice to a tab: " + stack);
                     }
                 }

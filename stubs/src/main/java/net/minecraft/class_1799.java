@@ -48,7 +48,7 @@ public final class class_1799 {
     }
 
     /** The stack's NBT, or null when none was made. */
-    public class_2487 getNbt() {
+    public class_2487 method_7969() {
         return nbt;
     }
 

@@ -97,8 +97,8 @@ class CreativeTabTest {
         int plain = exterior.indexOf(exterior.stream().filter(s -> s.method_7909() == MTCutoutBlockRegistry.BLOCK_101_09.method_8389()).findFirst().orElseThrow());
         class_1799 tagged = exterior.get(plain + 1);
         assertSame(MTCutoutBlockRegistry.BLOCK_101_09.method_8389(), tagged.method_7909());
-        assertEquals(1, tagged.getNbt().method_10550("CustomVariant"));
-        assertEquals(1, tagged.getNbt().method_10550("CustomModelData"));
+        assertEquals(1, tagged.method_7969().method_10550("CustomVariant"));
+        assertEquals(1, tagged.method_7969().method_10550("CustomModelData"));
         assertEquals(Tab_MTL04_ExteriorRegistry.EXTERIOR_BLOCKS.size() + 4, exterior.size());
     }
 

@@ -15,6 +15,7 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2758;
 import net.minecraft.class_2769;
 import net.minecraft.class_2771;
+import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
 /**
@@ -87,7 +88,7 @@ public class MTVariant2FacingSlabBlock extends class_2482 implements MTVariantBl
                 .method_11657(field_11501, type)
                 .method_11657(FACING, facing)
                 .method_11657(VARIANT, 0)
-                .method_11657(class_2741.field_12508, false);
+                .method_11657(class_2741.field_12508, ctx.method_8045().method_8316(pos).method_15772() == class_3612.field_15910);
     }
 
     @Override

@@ -42,8 +42,8 @@ public class MTVariantPlacementBlockItem extends class_1747 {
         // A null base is returned unchanged.
         class_2680 base = super.method_7707(context);
 
-        class_2487 nbt = context.method_8041().method_7948();
-        int variant = nbt.method_10550("CustomVariant");
+        class_2487 nbt = context.method_8041().method_7969();
+        int variant = nbt == null ? 0 : nbt.method_10550("CustomVariant");
 
         // Only states with the VARIANT property take the stored value; other blocks are placed
         // unchanged.
@@ -56,8 +56,8 @@ public class MTVariantPlacementBlockItem extends class_1747 {
 
     @Override
     public class_2561 method_7864(class_1799 stack) {
-        class_2487 nbt = stack.method_7948();
-        int variant = nbt.method_10550("CustomVariant");
+        class_2487 nbt = stack.method_7969();
+        int variant = nbt == null ? 0 : nbt.method_10550("CustomVariant");
 
         // Variant 1 uses the ".variant1" key; every other value uses the plain block key.
         if (variant == 1) {
@@ -69,8 +69,8 @@ public class MTVariantPlacementBlockItem extends class_1747 {
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        class_2487 nbt = stack.method_7948();
-        int variant = nbt.method_10550("CustomVariant");
+        class_2487 nbt = stack.method_7969();
+        int variant = nbt == null ? 0 : nbt.method_10550("CustomVariant");
 
         String id = this.blockIdPath;
         // Names the other variant: 0 points at ".variant1", any other value points at the plain
