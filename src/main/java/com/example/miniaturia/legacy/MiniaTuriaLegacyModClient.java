@@ -114,7 +114,7 @@ public class MiniaTuriaLegacyModClient implements ClientModInitializer {
 
         // This draws a jittered cross model over each matching block in front of the camera, on
         // every frame.
-        WorldRenderEvents.AFTER_ENTITIES.register((WorldRenderEvents.AfterEntities) context -> {
+        WorldRenderEvents.AFTER_ENTITIES.register(context -> {
             class_638 world = context.world();
             class_4587 matrices = context.matrixStack();
             class_4597 vcp = context.consumers();
@@ -217,9 +217,9 @@ public class MiniaTuriaLegacyModClient implements ClientModInitializer {
                         // The seed depends only on position, so each block keeps the same jitter
                         // and turn on every frame. For example, (1, 2, 3) gives 31 + 114 + 291 =
                         // 436.
-                        long seed = (long)pos.method_10263() * 31L
-                                + (long)pos.method_10264() * 57L
-                                + (long)pos.method_10260() * 97L;
+                        long seed = pos.method_10263() * 31L
+                                + pos.method_10264() * 57L
+                                + pos.method_10260() * 97L;
 
                         class_5819 random = class_5819.method_43049(seed);
                         // The offsets lie within ±0.1 on x and z and within ±0.5 on y.

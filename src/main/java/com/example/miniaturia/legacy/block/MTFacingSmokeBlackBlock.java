@@ -50,9 +50,9 @@ public class MTFacingSmokeBlackBlock extends MTFacingCutoutBlock {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Particle starts at the top centre, e.g. pos (10, 64, -3) gives (10.5, 65.0, -2.5),
         // rising 0.07.
-        double x = (double) pos.method_10263() + 0.5;
-        double y = (double) pos.method_10264() + 1.0;
-        double z = (double) pos.method_10260() + 0.5;
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 1.0;
+        double z = pos.method_10260() + 0.5;
 
         world.method_8406(class_2398.field_11251, x, y, z, 0.0, 0.07, 0.0);
 

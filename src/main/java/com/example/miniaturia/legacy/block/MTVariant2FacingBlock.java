@@ -10,7 +10,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -30,7 +29,7 @@ public class MTVariant2FacingBlock extends class_2248 implements MTVariantBlock 
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{VARIANT, FACING});
+        builder.method_11667(VARIANT, FACING);
     }
 
     @Override

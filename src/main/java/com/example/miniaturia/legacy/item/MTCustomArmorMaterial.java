@@ -4,7 +4,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -51,7 +50,7 @@ public enum MTCustomArmorMaterial implements class_1741 {
     public class_3414 method_7698() { return class_3417.field_14581; }
     @Override 
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8745});
+        return class_1856.method_8091(class_1802.field_8745);
     }
     /**
      * For example, "miniaturia_l:mt_apron_blue".

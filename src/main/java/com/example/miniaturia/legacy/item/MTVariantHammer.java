@@ -123,7 +123,6 @@ public class MTVariantHammer extends class_1792 {
     }
 
     // 复制共享属性
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static class_2680 copySharedProperties(class_2680 from, class_2680 to) {
         // Properties the target lacks are skipped, so only properties of the target block are ever
         // set.

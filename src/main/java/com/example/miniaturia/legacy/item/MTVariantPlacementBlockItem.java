@@ -15,7 +15,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
-import net.minecraft.class_2769;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -47,7 +46,7 @@ public class MTVariantPlacementBlockItem extends class_1747 {
 
         // Only states with the VARIANT property take the stored value; other blocks are placed
         // unchanged.
-        if (base != null && base.method_28498((class_2769) MTLegacyIronBarsVariantBlock.VARIANT)) {
+        if (base != null && base.method_28498(MTLegacyIronBarsVariantBlock.VARIANT)) {
             return base.method_11657(MTLegacyIronBarsVariantBlock.VARIANT, variant);
         }
 
