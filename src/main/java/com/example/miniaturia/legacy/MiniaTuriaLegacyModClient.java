@@ -123,17 +123,16 @@ public class MiniaTuriaLegacyModClient implements ClientModInitializer {
             class_243 cameraVec = context.camera().method_19326();
             class_243 look = client.field_1719.method_5828(1.0f);
 
-            int forward = forwardRange;
             int radius = 32;
 
             // y spans −32..32, and so do x and z, except that the side of the horizontal axis the
             // player looks along most stretches to forwardRange. At the default 128 that is
             // 65 × 65 × 161 = 680,225 positions per frame.
             boolean alongX = Math.abs(look.field_1352) > Math.abs(look.field_1350);
-            int minX = alongX && look.field_1352 < 0 ? -forward : -radius;
-            int maxX = alongX && look.field_1352 > 0 ? forward : radius;
-            int minZ = !alongX && look.field_1350 < 0 ? -forward : -radius;
-            int maxZ = !alongX && look.field_1350 >= 0 ? forward : radius;
+            int minX = alongX && look.field_1352 < 0 ? -forwardRange : -radius;
+            int maxX = alongX && look.field_1352 > 0 ? forwardRange : radius;
+            int minZ = !alongX && look.field_1350 < 0 ? -forwardRange : -radius;
+            int maxZ = !alongX && look.field_1350 >= 0 ? forwardRange : radius;
             for (int x = minX; x <= maxX; x++) {
                 for (int y = -radius; y <= radius; y++) {
                     for (int z = minZ; z <= maxZ; z++) {

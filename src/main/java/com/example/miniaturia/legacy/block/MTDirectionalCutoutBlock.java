@@ -34,8 +34,7 @@ public class MTDirectionalCutoutBlock extends class_2383 {
     public class_2680 method_9605(class_1750 context) {
         // Facing comes from the clicked side (method_8038), not from method_8042 as in the other
         // facing blocks.
-        class_2350 dir = context.method_8038();
-        return method_9564().method_11657(FACING, dir);
+        return method_9564().method_11657(FACING, context.method_8038());
     }
 
     public static FabricBlockSettings createBaseSettings() {

@@ -48,9 +48,8 @@ public class MTVariant2FacingBlock extends class_2248 implements MTVariantBlock 
     public class_2680 method_9605(class_1750 context) {
         // Placement always resets VARIANT to 0 and takes FACING from method_8042 of the placing
         // context.
-        class_2350 playerFacing = context.method_8042();
         return this.method_9564()
-                .method_11657(FACING, playerFacing)
+                .method_11657(FACING, context.method_8042())
                 .method_11657(VARIANT, 0);
     }
 }

@@ -71,14 +71,13 @@ public class MTVariantPlacementBlockItem extends class_1747 {
         class_2487 nbt = stack.method_7969();
         int variant = nbt == null ? 0 : nbt.method_10550("CustomVariant");
 
-        String id = this.blockIdPath;
         // Names the other variant: 0 points at ".variant1", any other value points at the plain
         // key.
-        String altKey = "block.miniaturia_l." + id + (variant == 0 ? ".variant1" : "");
+        String altKey = "block.miniaturia_l." + blockIdPath + (variant == 0 ? ".variant1" : "");
         class_2561 altName = class_2561.method_43471(altKey);
 
         // 特殊处理 102_12 和 102_02
-        if (id != null && (id.contains("102_12") || id.contains("102_02"))) {
+        if (blockIdPath != null && (blockIdPath.contains("102_12") || blockIdPath.contains("102_02"))) {
             // Ids containing 102_12 or 102_02 get no_switch_to instead of switch_to. The cycle
             // line is the same in both cases.
             tooltip.add(class_2561.method_43469("tooltip.miniaturia_l.no_switch_to", altName).method_27692(class_124.field_1080));
