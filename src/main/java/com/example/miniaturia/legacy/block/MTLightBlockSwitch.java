@@ -51,8 +51,8 @@ public class MTLightBlockSwitch extends class_2248 {
 
         // The state is flipped only where field_9236 is false, but both sides return field_5812.
         if (!world.field_9236) {
-            boolean newState = !state.method_11654(LIT);
-            world.method_8652(pos, state.method_11657(LIT, newState), 3);
+            boolean lit = !state.method_11654(LIT);
+            world.method_8652(pos, state.method_11657(LIT, lit), 3);
         }
 
         return class_1269.field_5812;

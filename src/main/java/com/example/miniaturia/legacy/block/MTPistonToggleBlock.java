@@ -87,14 +87,14 @@ public class MTPistonToggleBlock extends class_2318 implements MTVariantBlock {
         // other side.
         if (world.field_9236) return class_1269.field_5812;
 
-        int currentState = state.method_11654(VARIANT);
+        int currentVariant = state.method_11654(VARIANT);
         // Flips between 0 and 1.
-        int newState = (currentState + 1) % 2;
+        int newVariant = (currentVariant + 1) % 2;
         class_2350 facing = state.method_11654(FACING);
         class_2338 headPos = pos.method_10093(facing);
         class_2248 headBlock = getHeadBlock(state.method_26204());
 
-        if (newState == 1) {
+        if (newVariant == 1) {
             // Extending is refused when the space in front fails method_45474. The player gets a
             // message and neither block changes.
             if (!world.method_8320(headPos).method_45474()) {
@@ -102,7 +102,7 @@ public class MTPistonToggleBlock extends class_2318 implements MTVariantBlock {
                 return class_1269.field_5814;
             }
 
-            world.method_8652(pos, state.method_11657(VARIANT, newState), 3);
+            world.method_8652(pos, state.method_11657(VARIANT, newVariant), 3);
             world.method_8501(headPos, headBlock.method_9564().method_11657(FACING, facing));
             world.method_8396(null, pos, class_3417.field_15134, class_3419.field_15245, 1.0f, 1.0f);
         } else {
@@ -112,7 +112,7 @@ public class MTPistonToggleBlock extends class_2318 implements MTVariantBlock {
                 world.method_22352(headPos, false);
             }
 
-            world.method_8652(pos, state.method_11657(VARIANT, newState), 3);
+            world.method_8652(pos, state.method_11657(VARIANT, newVariant), 3);
             world.method_8396(null, pos, class_3417.field_15228, class_3419.field_15245, 1.0f, 1.0f);
         }
 

@@ -29,23 +29,23 @@ public class MTStairsBlockRegistry {
             registerStairs("053_00", MTBlockRegistry.BLOCK_005_00);
 
     // -----------------------------
-    // 透明楼梯（需要切割渲染），使用 registerStairs_B(...)
+    // 透明楼梯（需要切割渲染），使用 registerGlassStairs(...)
     // -----------------------------
-    public static final class_2248 BLOCK_053_08 = registerStairs_B("053_08",
+    public static final class_2248 BLOCK_053_08 = registerGlassStairs("053_08",
             MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_27204);
     /**
      * These see-through stairs all share BLOCK_020_table_a as their base, so only the name and the
      * sound group passed here tell them apart.
      */
-    public static final class_2248 BLOCK_053_00_MT = registerStairs_B("053_00_mt",
+    public static final class_2248 BLOCK_053_00_MT = registerGlassStairs("053_00_mt",
             MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_27204);
 
-    public static final class_2248 BLOCK_053_08_MT = registerStairs_B("053_08_mt",
+    public static final class_2248 BLOCK_053_08_MT = registerGlassStairs("053_08_mt",
             MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_27204);
 
-    public static final class_2248 BLOCK_053_00_RF = registerStairs_B("053_00_rf",
+    public static final class_2248 BLOCK_053_00_RF = registerGlassStairs("053_00_rf",
             MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_27204);
-    public static final class_2248 BLOCK_053_08_RF = registerStairs_B("053_08_rf",
+    public static final class_2248 BLOCK_053_08_RF = registerGlassStairs("053_08_rf",
             MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_27204);
 
     public static final class_2248 BLOCK_067_004_00 =
@@ -118,13 +118,13 @@ public class MTStairsBlockRegistry {
             registerStairs("128_024_arch", MTBlockRegistry.BLOCK_024_01);
 
     public static final class_2248 BLOCK_128_SOFA_RATTAN =
-            registerStairs_B("128_sofa_rattan",
+            registerGlassStairs("128_sofa_rattan",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_128_SOFA_RED =
-            registerStairs_B("128_sofa_red",
+            registerGlassStairs("128_sofa_red",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_128_SOFA_BLACK =
-            registerStairs_B("128_sofa_black",
+            registerGlassStairs("128_sofa_black",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
 
     public static final class_2248 BLOCK_134_005_01 =
@@ -142,22 +142,22 @@ public class MTStairsBlockRegistry {
             registerStairs("135_005_02", MTBlockRegistry.BLOCK_005_02);
 
     public static final class_2248 BLOCK_135_SOFA_BROWN =
-            registerStairs_B("135_sofa_brown",
+            registerGlassStairs("135_sofa_brown",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_135_SOFA_BLUE =
-            registerStairs_B("135_sofa_blue",
+            registerGlassStairs("135_sofa_blue",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_135_SOFA_WHITE =
-            registerStairs_B("135_sofa_white",
+            registerGlassStairs("135_sofa_white",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_135_SOFA_GREEN =
-            registerStairs_B("135_sofa_green",
+            registerGlassStairs("135_sofa_green",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
 
     public static final class_2248 BLOCK_136_172_14 =
             registerStairs("136_172_14", MTFacingBlockRegistry.BLOCK_172_14);
     public static final class_2248 BLOCK_136_00 =
-            registerStairs_B("136_00",
+            registerGlassStairs("136_00",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_136_125_03 =
             registerStairs("136_125_03", MTFacingBlockRegistry.BLOCK_125_03);
@@ -190,7 +190,7 @@ public class MTStairsBlockRegistry {
             registerStairs("163_172_15", MTFacingBlockRegistry.BLOCK_172_15);
 
     public static final class_2248 BLOCK_164_00 =
-            registerStairs_B("164_00",
+            registerGlassStairs("164_00",
                     MTGlassBlockRegistry.BLOCK_020_table_a, class_2498.field_11547);
     public static final class_2248 BLOCK_164_125_05 =
             registerStairs("164_125_05", MTFacingBlockRegistry.BLOCK_125_05);
@@ -225,7 +225,7 @@ public class MTStairsBlockRegistry {
     // -----------------------------
     // 透明楼梯注册：自动进入 InitRenderCutout
     // -----------------------------
-    private static class_2248 registerStairs_B(String name, class_2248 base, class_2498 soundGroup) {
+    private static class_2248 registerGlassStairs(String name, class_2248 base, class_2498 soundGroup) {
         // This follows the same steps as registerStairs, but uses MTGlassStairsBlock and changes
         // the copied settings in two ways. nonOpaque stops neighbouring faces from being culled
         // behind the see-through parts. sounds is applied after the copy, so it replaces the
