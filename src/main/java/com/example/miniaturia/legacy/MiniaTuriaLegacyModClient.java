@@ -52,7 +52,6 @@ public class MiniaTuriaLegacyModClient implements ClientModInitializer {
      */
     private static class_304 increaseRangeKey;
     private static class_304 decreaseRangeKey;
-    private static class_304 OPEN_FOV_MENU;
 
     @Override
     public void onInitializeClient() {
