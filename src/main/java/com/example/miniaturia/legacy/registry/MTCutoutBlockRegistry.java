@@ -142,7 +142,7 @@ public class MTCutoutBlockRegistry {
     /**
      * The qualified MTCutoutBlockRegistry.BLOCK_029_00 compiles even if this line is moved above
      * the block's declaration, and then it would silently read null. A plain forward reference
-     * would be rejected by the compiler. Keep this line after line 95. The item uses the same
+     * would be rejected by the compiler. Keep this line after BLOCK_029_00. The item uses the same
      * "029_00" id as its block and is built with FabricItemSettings, not class_1792.class_1793.
      */
     public static final class_1792 BLOCK_029_00_ITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("miniaturia_l", "029_00"), new MTPistonToggleBlockItem(MTCutoutBlockRegistry.BLOCK_029_00, new FabricItemSettings()));
@@ -156,15 +156,15 @@ public class MTCutoutBlockRegistry {
      */
     public static final class_2248 BLOCK_033_00 = class_2378.method_10230(class_7923.field_41175, new class_2960("miniaturia_l", "033_00"), new MTPistonToggleBlock(FabricBlockSettings.copyOf(class_2246.field_10085).nonOpaque()));
     /**
-     * Same pattern as BLOCK_029_00_ITEM. It must stay below line 98 for the same forward-reference
-     * reason.
+     * Same pattern as BLOCK_029_00_ITEM. It must stay below BLOCK_033_00 for the same
+     * forward-reference reason.
      */
     public static final class_1792 BLOCK_033_00_ITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("miniaturia_l", "033_00"), new MTPistonToggleBlockItem(MTCutoutBlockRegistry.BLOCK_033_00, new FabricItemSettings()));
     public static final class_2248 BLOCK_033_00_HEAD = registerBlock("033_00_head", new MTPistonHeadBlock(FabricBlockSettings.copyOf(class_2246.field_10085).nonOpaque()));
     static {
         // This block runs only after BLOCK_029_00 and BLOCK_033_00 have been assigned above, so
-        // both arguments are the registered instances. If it moved above line 98, Java would pass
-        // the default null for BLOCK_033_00. The arguments give BLOCK_033_00 first and
+        // both arguments are the registered instances. If it moved above BLOCK_033_00, Java would
+        // pass the default null for BLOCK_033_00. The arguments give BLOCK_033_00 first and
         // BLOCK_029_00 second, the reverse of their declaration order.
         MTPistonHeadBlock.initializeBaseBlocks(BLOCK_033_00, BLOCK_029_00);
     }

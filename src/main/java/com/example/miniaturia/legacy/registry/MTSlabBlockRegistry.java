@@ -64,8 +64,8 @@ public class MTSlabBlockRegistry {
     /**
      * These slabs copy field_10033 and override the sounds with field_11543 instead of copying
      * field_10454. The facing subclass is paired with a base from MTFacingBlockRegistry, and from
-     * line 54 the non-facing subclass with a base from MTBlockRegistry. Keep that pairing when
-     * adding entries.
+     * BLOCK_044_082_10 on the non-facing subclass with a base from MTBlockRegistry. Keep that
+     * pairing when adding entries.
      */
     public static final class_2248 BLOCK_044_082_06 = registerBlock("044_082_06", new MTVariant2FacingSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11543), MTFacingBlockRegistry.BLOCK_082_06));
     public static final class_2248 BLOCK_044_082_07 = registerBlock("044_082_07", new MTVariant2FacingSlabBlock(FabricBlockSettings.copyOf(class_2246.field_10033).sounds(class_2498.field_11543), MTFacingBlockRegistry.BLOCK_082_07));
