@@ -62,7 +62,7 @@ public class MTItemRegistry {
             new MTCustomArmorItem(MTCustomArmorMaterial.CASQUETTE_BLUE, class_1738.class_8051.field_41934, new class_1792.class_1793())
     );
 
-        public static final class_1792 MT_APRON_GREEN = class_2378.method_10230(
+    public static final class_1792 MT_APRON_GREEN = class_2378.method_10230(
             class_7923.field_41178,
             new class_2960("miniaturia_l","mt_apron_green"),
             new MTCustomArmorItem(MTCustomArmorMaterial.APRON_GREEN, class_1738.class_8051.field_41936, new class_1792.class_1793())

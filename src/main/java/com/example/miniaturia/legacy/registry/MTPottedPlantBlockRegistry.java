@@ -98,5 +98,4 @@ public class MTPottedPlantBlockRegistry {
      */
     public static void register() {
     }
-
-    }
+}

@@ -92,11 +92,11 @@ public class MTVariantFacingBlockRegistry {
         InitRenderCutout.CUTOUT_BLOCKS.add(block);
         return block;
     }
-        /**
-         * This overload is for callers that build their own item. The item is registered as given,
-         * so it must wrap this same block. No MTVariantBlock check is made here.
-         */
-        private static class_2248 registerBlock(String name, class_2248 block,class_1747 blockItem) {
+    /**
+     * This overload is for callers that build their own item. The item is registered as given,
+     * so it must wrap this same block. No MTVariantBlock check is made here.
+     */
+    private static class_2248 registerBlock(String name, class_2248 block, class_1747 blockItem) {
         class_2960 id = new class_2960("miniaturia_l", name);
         class_2378.method_10230(class_7923.field_41175, id, block);
         class_2378.method_10230(class_7923.field_41178, id, blockItem);
