@@ -57,7 +57,7 @@ public final class class_1799 {
         return item.method_7864(this);
     }
 
-    /** The tooltip lines the item adds (HOST.md call 5). */
+    /** The tooltip lines the item adds. */
     public List<class_2561> getTooltip(class_1937 world) {
         List<class_2561> lines = new ArrayList<>();
         item.method_7851(this, world, lines, class_1836.BASIC);

@@ -65,7 +65,7 @@ public final class class_2680 {
         return block.method_9549(this, world, pos, class_3726.absent()).coversFace(side);
     }
 
-    // The host's queries (HOST.md call 5), each asking the block as the game does.
+    // The host's queries, each asking the block as the game does.
 
     public class_265 getOutlineShape(class_1922 world, class_2338 pos) {
         return block.method_9530(this, world, pos, class_3726.absent());

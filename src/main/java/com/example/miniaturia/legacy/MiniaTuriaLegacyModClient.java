@@ -296,7 +296,7 @@ public class MiniaTuriaLegacyModClient implements ClientModInitializer {
                 );
             }
             while (decreaseRangeKey.method_1436()) {
-                // Clamped at 0, so the scan then covers only z from −32 to 0.
+                // Clamped at 0, so the scan then stops at the camera on the side it looks toward.
                 forwardRange = Math.max(0, forwardRange - 8);
                 client.field_1724.method_7353(
                         class_2561.method_43469("message.miniaturia_l.forward_range", forwardRange),

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J13: the six armour items and their material. */
+/** The six armour items and their material. */
 class ArmourTest {
     private static List<class_1792> aprons;
     private static List<class_1792> casquettes;

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J10: class_1309.isClimbing(), woven with LivingEntityMixin. */
+/** class_1309.isClimbing(), woven with LivingEntityMixin. */
 class ClimbingTest {
     @BeforeAll
     static void load() {

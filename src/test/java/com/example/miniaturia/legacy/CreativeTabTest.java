@@ -38,7 +38,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-/** J2: the host opens each item group and collects its entries. */
+/** The host opens each item group and collects its entries. */
 class CreativeTabTest {
     @BeforeAll
     static void load() {

@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J15: the enchant table's block entity and its renderer. */
+/** The enchant table's block entity and its renderer. */
 class EnchantTableTest {
     private static final float DELTA = 1e-5f;
 

@@ -11,7 +11,7 @@ import java.io.File;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-/** J12: the game's options, woven with GameOptionsMixin. */
+/** The game's options, woven with GameOptionsMixin. */
 class FieldOfViewTest {
     private final class_7172<Integer> fov = new class_315(class_310.method_1551(), new File("options.txt")).field_1826;
 

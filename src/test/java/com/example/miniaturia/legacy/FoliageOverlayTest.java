@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J17: the fake-cross models drawn over leaves in front of the camera, once a frame. */
+/** The fake-cross models drawn over leaves in front of the camera, once a frame. */
 class FoliageOverlayTest {
     private static final class_243 CAMERA = new class_243(8.25, 70.5, -3.75);
     private static final class_2338 CAMERA_BLOCK = new class_2338(8, 70, -4);

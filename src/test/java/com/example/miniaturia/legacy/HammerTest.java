@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J3 and J4: the hammer's right click and left click. */
+/** The hammer's right click and left click. */
 class HammerTest {
     private class_1937 world;
 

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J6: light blocks and light switches. */
+/** Light blocks and light switches. */
 class LightTest {
     private class_1937 world;
 

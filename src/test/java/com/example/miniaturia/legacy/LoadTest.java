@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-/** J1: the stand-in loader reads fabric.mod.json and runs both entrypoints. */
+/** The stand-in loader reads fabric.mod.json and runs both entrypoints. */
 class LoadTest {
     private static List<String> mods;
 

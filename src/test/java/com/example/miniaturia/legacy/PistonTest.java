@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J7: the piston toggle with the hammer, and breaking a piston head. */
+/** The piston toggle with the hammer, and breaking a piston head. */
 class PistonTest {
     private static final class_2338 BASE = Play.ORIGIN;
     private static final class_2338 FRONT = BASE.method_10093(class_2350.field_11034);

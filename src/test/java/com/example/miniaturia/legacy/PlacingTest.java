@@ -43,7 +43,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J5: right clicks with block items, through class_3225.interactBlock. */
+/** Right clicks with block items, through class_3225.interactBlock. */
 class PlacingTest {
     private static final class_2338 ABOVE = Play.ORIGIN.method_10084();
     private static final class_2338 EAST = Play.ORIGIN.method_10093(class_2350.field_11034);

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-/** J11: plants into pots, through ServerPlayerInteractionManagerMixin woven into class_3225.interactBlock. */
+/** Plants into pots, through ServerPlayerInteractionManagerMixin woven into class_3225.interactBlock. */
 class PottingTest {
     @BeforeAll
     static void load() {

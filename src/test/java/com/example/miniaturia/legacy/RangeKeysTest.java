@@ -13,7 +13,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J16: the keys that change the foliage scan's forward range. */
+/** The keys that change the foliage scan's forward range. */
 class RangeKeysTest {
     private final class_310 client = class_310.method_1551();
     private class_1657 savedPlayer;

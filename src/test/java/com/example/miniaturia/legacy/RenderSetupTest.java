@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** J14: the render layers and tint colours the client sets up. */
+/** The render layers and tint colours the client sets up. */
 class RenderSetupTest {
     private static final class_2338 POS = new class_2338(3, 64, 5);
 

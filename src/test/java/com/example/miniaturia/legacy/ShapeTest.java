@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J8: the shapes and face rules the host asks a state for. */
+/** The shapes and face rules the host asks a state for. */
 class ShapeTest {
     private static final List<class_2350> HORIZONTAL = List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034);
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J9: the host's random display tick on the smoke blocks, in a client world. */
+/** The host's random display tick on the smoke blocks, in a client world. */
 class SmokeTest {
     private static final class_2338 POS = new class_2338(10, 64, -3);
 
